@@ -1,0 +1,6 @@
+// Stand-in.
+package dan200.computercraft.api.pocket;
+
+import net.minecraft.world.entity.Entity;
+
+public record IPocketAccess(Entity getEntity) {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.walksantor.hextweaks.casting.environment;
+
+public class ComputerCastingEnv {}

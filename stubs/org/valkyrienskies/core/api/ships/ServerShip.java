@@ -1,0 +1,4 @@
+// Stand-in.
+package org.valkyrienskies.core.api.ships;
+
+public class ServerShip {}
